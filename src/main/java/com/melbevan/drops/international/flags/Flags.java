@@ -8,8 +8,8 @@ import java.util.Map;
 
 public class Flags extends ReactContextBaseJavaModule {
 
-    public Flags(ReactApplicationContext context) {
-        super(context);
+  public Flags(ReactApplicationContext context) {
+    super(context);
   }
 
   @Override
@@ -23,7 +23,7 @@ public class Flags extends ReactContextBaseJavaModule {
     // These reach JavaScript as constants when the module loads; changing them requires shipping a
     // new native build.
     final Map<String, Object> constants = new HashMap<>();
-        constants.put("APP", "lang_ko");
+    constants.put("APP", "lang_ko");
     constants.put("IS_DEBUG", Boolean.FALSE);
     constants.put("IS_SNAPSHOT", Boolean.FALSE);
     constants.put("APPLICATION_ID", "com.melbevan.drops.learn.learning.speak.language.korean.hangul.words");
